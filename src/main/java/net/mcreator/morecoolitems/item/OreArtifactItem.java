@@ -1,0 +1,27 @@
+package net.mcreator.morecoolitems.item;
+
+import net.mcreator.morecoolitems.procedures.OreArtifactRightclickProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class OreArtifactItem extends class_1792 {
+	public OreArtifactItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_7889(1));
+	}
+
+	/**
+	 * The position and the hand stack are read after the superclass call. Its result is returned
+	 * as is, whatever the procedure does.
+	 */
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1269 retval = super.method_7836(world, entity, hand);
+		OreArtifactRightclickProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity,
+				entity.method_5998(hand));
+		return retval;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.morecoolitems.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Right-click action of the HP artifact. It is blocked by the item cooldown. Otherwise it applies
+ * one effect, sets a 3000-tick cooldown, plays a sound and gives players two levels.
+ */
+public class HPArtifactRightclickProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		// Returns before any particle, effect or level gain while the stack is cooling down.
+		if (entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)
+			return;
+		if (world instanceof class_3218 _level) {
+			_level.method_65096(class_2398.field_11201, x, y, z, 50, 0.5, 0.5, 0.5, 1);
+		}
+		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()) {
+			// 1500 ticks is 75 s. Amplifier 5 means effect level VI.
+			_livEnt.method_6092(new class_1293(class_1294.field_5914, 1500, 5));
+		}
+		// 3000 ticks is 150 s before the check at the top lets this run again.
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_62835(itemstack, 3000);
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				// Volume 4 lets the sound carry farther than the volume-1 sounds used elsewhere.
+				_level.method_8396(null, class_2338.method_49637(x, y, z),
+						class_7923.field_41172.method_63535(class_2960.method_60654("block.creaking_heart.hit")), class_3419.field_15254, 4, 1);
+			} else {
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.creaking_heart.hit")),
+						class_3419.field_15254, 4, 1, false);
+			}
+		}
+		if (entity instanceof class_1657 _player)
+			_player.method_7316(2);
+	}
+}
