@@ -1,12 +1,19 @@
 package net.mcreator.morecoolitems.item;
 
+import net.mcreator.morecoolitems.procedures.CobraSoulItemInHandTickProcedure;
 import net.mcreator.morecoolitems.procedures.CobraSoulRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+
+import org.jetbrains.annotations.Nullable;
 
 public class CobraSoulItem extends class_1792 {
 	public CobraSoulItem(class_1792.class_1793 properties) {
@@ -21,5 +28,14 @@ public class CobraSoulItem extends class_1792 {
 		class_1269 ar = super.method_7836(world, entity, hand);
 		CobraSoulRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
 		return ar;
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// Only the main hand runs the procedure; a null slot or the offhand fails the check.
+		if (equipmentSlot == class_1304.field_6173) {
+			CobraSoulItemInHandTickProcedure.execute(entity);
+		}
 	}
 }
