@@ -169,6 +169,13 @@ public class Launcher {
 		return args[i];
 	}
 
+	private static int number(String[] args, int i) {
+		String value = arg(args, i);
+		if (!value.matches("\\d+"))
+			throw new IllegalArgumentException(args[i - 1] + " needs a whole number, not " + value);
+		return Integer.parseInt(value);
+	}
+
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
 		start();
 		Launcher host = new Launcher();
@@ -190,11 +197,11 @@ public class Launcher {
 				case "use" -> host.use();
 				case "eat" -> host.eat();
 				case "tick" -> {
-					int ticks = Integer.parseInt(arg(args, i++));
+					int ticks = number(args, i++);
 					for (int t = 0; t < ticks; t++)
 						host.tick();
 				}
-				case "health" -> host.player.method_6033(Float.parseFloat(arg(args, i++)));
+				case "health" -> host.player.method_6033(number(args, i++));
 				case "tooltip" -> host.tooltip().forEach(line -> printed.add("tooltip: " + line));
 				case "tabs" -> tabs().forEach((tab, items) -> printed.add("tab " + tab + ": " + String.join(", ", items)));
 				default -> throw new IllegalArgumentException("unknown action: " + action);
