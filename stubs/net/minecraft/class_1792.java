@@ -44,7 +44,6 @@ public class class_1792 {
 		public class_1814 rarity;
 		public boolean fireproof;
 		public class_4174 food;
-		public class_10128 consumable;
 		public class_1792 useRemainder;
 		public class_9886 toolMaterial;
 
@@ -70,7 +69,6 @@ public class class_1792 {
 
 		public class_1793 method_62833(class_4174 food, class_10128 consumable) {
 			this.food = food;
-			this.consumable = consumable;
 			return this;
 		}
 
