@@ -47,6 +47,7 @@ class ArtifactsTest extends ModTest {
 		assertEquals(List.of("250 minecraft:dragon_breath"), host.world.particles);
 		assertEquals(Collections.nCopies(3, "minecraft:entity.enderman.death volume 1.0 pitch 0.3"), host.world.sounds);
 		assertEquals(List.of("/weather thunder 2000", "/give @s minecraft:ender_pearl 5"), commands());
+		assertEquals(host.player, host.server.commands.executed.get(1).source().entity);
 		assertEquals(List.of("overlay: \u00A75\u00A7lEnder feel", "chat: \u00A75\u00A7lEnder feel"), host.player.messages);
 		assertEquals(List.of("minecraft:end_stone at 3 64 0"), host.world.blocks);
 		assertEquals("minecraft:lightning_bolt", host.world.entities.get(0).toString());

@@ -108,7 +108,8 @@ public class EndArtifactRightclickednProcedure {
 						class_3419.field_15254, 1, 0.3f, false);
 			}
 		}
-		// Runs as a permission-level-4 source placed at the use position with no entity attached.
+		// Runs as a permission-level-4 source placed at the use position with no entity attached;
+		// the give command below runs as the user, so that @s is the user.
 		if (world instanceof class_3218 _level) {
 			_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
 					class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "/weather thunder 2000");
@@ -123,7 +124,7 @@ public class EndArtifactRightclickednProcedure {
 		}
 		if (world instanceof class_3218 _level) {
 			_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-					class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "/give @s minecraft:ender_pearl 5");
+					class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/give @s minecraft:ender_pearl 5");
 		}
 		// Flag 3 updates neighbours and sends the change to clients. This replaces whatever block
 		// is at the user's position.

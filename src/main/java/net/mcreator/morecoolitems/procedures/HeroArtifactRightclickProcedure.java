@@ -38,6 +38,8 @@ public class HeroArtifactRightclickProcedure {
 			// queued work.
 			_livEnt.method_6092(new class_1293(class_1294.field_5919, 100, 2));
 		}
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_62835(itemstack, 5000);
 		{
 			// The lambda captures the entity, world and x, y, z from the moment of use. The sound
 			// and particles use that spot even if the user has moved.
@@ -80,7 +82,8 @@ public class HeroArtifactRightclickProcedure {
 				if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608()) {
 					_livEnt.method_6092(new class_1293(class_1294.field_5914, 3120, 5));
 				}
-				// 5000 ticks is 250 s of cooldown. It is set inside the queued work.
+				// 5000 ticks is 250 s of cooldown. It is set at use and again inside the queued work,
+				// so it runs 5000 ticks from when the queued effects are given.
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 5000);
 			});
