@@ -20,6 +20,6 @@ public class LuckyHeartPlayerFinishesUsingItemProcedure {
 		}
 		// Adds 6 health (3 hearts), clamped to max health, so 17 of 20 becomes 20.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 6));
+			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 6);
 	}
 }

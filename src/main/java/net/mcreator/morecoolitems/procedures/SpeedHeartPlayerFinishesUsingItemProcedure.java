@@ -20,6 +20,6 @@ public class SpeedHeartPlayerFinishesUsingItemProcedure {
 		}
 		// Adds 6 health, clamped to max health.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 6));
+			_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 6);
 	}
 }
