@@ -10,8 +10,8 @@ public class class_3222 extends class_1657 {
 	}
 
 	/**
-	 * Generic only so that the mod's two uses, an assignment to class_3218 and a pattern match
-	 * against it, both compile on Java 17, which refuses a pattern of the expression's own type.
+	 * Generic only so that the mod's pattern match against class_3218 compiles on Java 17, which
+	 * refuses a pattern of the expression's own type.
 	 */
 	@SuppressWarnings("unchecked")
 	public <W extends class_1937> W method_51469() {

@@ -46,17 +46,14 @@ public class HeroArtifactRightclickProcedure {
 			MorecoolitemsMod.queueServerWork(100, () -> {
 				// Same advancement grant as the End artifact: skipped if the id is not loaded or
 				// already completed.
-				if (entity instanceof class_3222 _plr) {
-					class_3218 _level = _plr.method_51469();
-					if (_level instanceof class_3218) {
-						class_8779 _adv = _level.method_8503().method_3851()
-								.method_12896(class_2960.method_60654("morecoolitems:deleted_mod_element"));
-						if (_adv != null) {
-							class_167 _ap = _plr.method_14236().method_12882(_adv);
-							if (!_ap.method_740()) {
-								for (String criteria : _ap.method_731())
-									_plr.method_14236().method_12878(_adv, criteria);
-							}
+				if (entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _plrLevel) {
+					class_8779 _adv = _plrLevel.method_8503().method_3851()
+							.method_12896(class_2960.method_60654("morecoolitems:deleted_mod_element"));
+					if (_adv != null) {
+						class_167 _ap = _plr.method_14236().method_12882(_adv);
+						if (!_ap.method_740()) {
+							for (String criteria : _ap.method_731())
+								_plr.method_14236().method_12878(_adv, criteria);
 						}
 					}
 				}
