@@ -24,9 +24,9 @@ public class VampireShardItem extends class_1792 {
 	 * Appends one line from the description_0 key after the superclass lines.
 	 */
 	@Override
-	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> list, class_1836 flag) {
-		super.method_67187(itemstack, context, tooltipDisplay, list, flag);
-		list.accept(class_2561.method_43471("item.morecoolitems.vampire_shard.description_0"));
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(class_2561.method_43471("item.morecoolitems.vampire_shard.description_0"));
 	}
 
 	/**
