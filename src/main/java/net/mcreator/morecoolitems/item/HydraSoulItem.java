@@ -17,8 +17,7 @@ import net.minecraft.class_4174;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The properties chain passes 1 to method_7889 and adds both method_24359 and a method_19265
- * builder.
+ * Single-item stacks, fire-resistant and edible.
  */
 public class HydraSoulItem extends class_1792 {
 	public HydraSoulItem(class_1792.class_1793 properties) {
@@ -41,8 +40,8 @@ public class HydraSoulItem extends class_1792 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 		super.method_7888(itemstack, world, entity, equipmentSlot);
-		// A null slot or any other slot fails this check, so the procedure runs only for
-		// class_1304.field_6173.
+		// A null slot or any other slot fails this check, so the procedure runs only for the main
+		// hand.
 		if (equipmentSlot == class_1304.field_6173) {
 			HydraSoulItemInHandTickProcedure.execute(entity);
 		}

@@ -4,7 +4,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 
 /**
- * There are no overrides; only method_7894 and method_7889 with 10 are set.
+ * Stacks to ten, with a raised rarity. It has no behaviour of its own.
  */
 public class OreArtifactShardItem extends class_1792 {
 	public OreArtifactShardItem(class_1792.class_1793 properties) {

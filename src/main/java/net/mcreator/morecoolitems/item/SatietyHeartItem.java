@@ -13,8 +13,8 @@ import net.minecraft.class_4174;
 
 public class SatietyHeartItem extends class_1792 {
 	public SatietyHeartItem(class_1792.class_1793 properties) {
-		// This uses method_62833 with a class_10128 builder (0.0F to method_62852) and
-		// method_62834 with class_1802.field_8397, instead of method_19265.
+		// Unlike the other hearts, it is eaten at once (a consume time of 0 seconds) and leaves a
+		// gold nugget behind.
 		super(properties.method_7894(class_1814.field_8904).method_7889(16)
 				.method_62833((new class_4174.class_4175()).method_19238(20).method_19237(13f).method_19240().method_19242(),
 						class_10128.method_62858().method_62853(class_1839.field_8952).method_62852(0.0F).method_62851())

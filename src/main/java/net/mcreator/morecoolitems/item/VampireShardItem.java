@@ -30,8 +30,8 @@ public class VampireShardItem extends class_1792 {
 	}
 
 	/**
-	 * The superclass tick runs first. The procedure runs only when the slot equals
-	 * class_1304.field_6173, so a null slot never triggers it.
+	 * The superclass tick runs first. The procedure runs only when the slot is the main hand, so a
+	 * null slot never triggers it.
 	 */
 	@Override
 	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {

@@ -9,7 +9,7 @@ import net.minecraft.class_1937;
 
 public class VampireSoulItem extends class_1792 {
 	public VampireSoulItem(class_1792.class_1793 properties) {
-		// Only method_7889 with 1 is set; there is no method_7894.
+		// Single-item stacks, with the default rarity.
 		super(properties.method_7889(1));
 	}
 

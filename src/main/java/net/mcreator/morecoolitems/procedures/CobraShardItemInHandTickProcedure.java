@@ -11,8 +11,8 @@ public class CobraShardItemInHandTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// The effect goes only to class_1309 entities whose world returns false from method_8608,
-		// with 1 and 1 passed.
+		// Only living entities on the server get the effect: 1 tick of poison at amplifier 1
+		// (level II).
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5899, 1, 1));
 	}

@@ -11,8 +11,8 @@ public class CobraSoulItemInHandTickProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Same guard as the shard procedure; each call applies class_1294.field_5909 with 60 and
-		// 1.
+		// Same guard as the shard procedure; each call gives 60 ticks (3 s) of slowness at
+		// amplifier 1 (level II).
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 1));
 	}

@@ -25,8 +25,8 @@ public class CobraSoulRightclickedProcedure {
 		// class_1309 and so gets no effects.
 		itemstack.method_7934(1);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-			// The first effect uses 200. The other four share 18000, with third arguments 1, 1, 3
-			// and 2.
+			// Nausea lasts 200 ticks (10 s). The other four last 18000 ticks (15 minutes), at
+			// amplifiers 1, 1, 3 and 2.
 			_entity.method_6092(new class_1293(class_1294.field_5916, 200, 1));
 			_entity.method_6092(new class_1293(class_1294.field_5918, 18000, 1));
 			_entity.method_6092(new class_1293(class_1294.field_5926, 18000, 1));

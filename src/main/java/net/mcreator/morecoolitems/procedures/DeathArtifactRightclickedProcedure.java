@@ -24,20 +24,20 @@ public class DeathArtifactRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * A null entity exits early. Non-player entities skip the method_7904 check, so for them the
-	 * whole body always runs.
+	 * A null entity exits early. Non-player entities skip the cooldown check, so for them the whole
+	 * body always runs.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		// The body runs unless the player's method_7357() reports true for this stack.
-		// method_62835 below passes 2000 for the same stack.
+		// The body runs unless this stack is cooling down for the player. The cooldown set below
+		// lasts 2000 ticks.
 		if (!(entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_7357().method_7904(itemstack))) {
 			// Particles spawn only when the world is a class_3218. The count 500 and the 0.5
 			// spreads are passed as is.
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_23114, x, y, z, 500, 0.5, 0.5, 0.5, 1);
-			// All three effects share 2000, the same number given to method_62835 and the weather
+			// All three effects share 2000, the same number given to the cooldown and the weather
 			// command.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5910, 2000, 3));
@@ -47,7 +47,7 @@ public class DeathArtifactRightclickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_62835(itemstack, 2000);
 			// These three identical blocks play the thunder sound three times per use, each
-			// picking one call by method_8608.
+			// picking the server or the client call.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),

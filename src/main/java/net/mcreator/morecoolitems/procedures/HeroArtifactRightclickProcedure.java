@@ -21,7 +21,7 @@ import net.minecraft.class_8779;
 
 /**
  * Right-click action of the hero artifact. It applies one short effect now and queues the rest
- * through queueServerWork with 100.
+ * to run 100 ticks later.
  */
 public class HeroArtifactRightclickProcedure {
 	public static boolean eventResult = true;
