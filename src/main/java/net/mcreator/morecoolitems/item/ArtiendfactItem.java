@@ -1,6 +1,6 @@
 package net.mcreator.morecoolitems.item;
 
-import net.mcreator.morecoolitems.procedures.EndArtifactRightclickednProcedure;
+import net.mcreator.morecoolitems.procedures.EndArtifactRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -22,7 +22,7 @@ public class ArtiendfactItem extends class_1792 {
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 ar = super.method_7836(world, entity, hand);
-		EndArtifactRightclickednProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
+		EndArtifactRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
 		return ar;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.morecoolitems.item;
 
-import net.mcreator.morecoolitems.procedures.HeartEffectEffectStartedappliedProcedure;
+import net.mcreator.morecoolitems.procedures.HeartPlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -20,7 +20,7 @@ public class HeartItem extends class_1792 {
 		// The base method consumes the item first. The procedure runs afterward on the eater, and
 		// the base's returned stack is passed on unchanged.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		HeartEffectEffectStartedappliedProcedure.execute(entity);
+		HeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

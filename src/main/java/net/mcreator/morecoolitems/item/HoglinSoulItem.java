@@ -1,6 +1,6 @@
 package net.mcreator.morecoolitems.item;
 
-import net.mcreator.morecoolitems.procedures.PiglinSoulRightclickedProcedure;
+import net.mcreator.morecoolitems.procedures.HoglinSoulRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -16,10 +16,9 @@ public class HoglinSoulItem extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		// The hoglin soul calls PiglinSoulRightclickedProcedure. The base use result is returned
-		// unchanged.
+		// The procedure runs after the base use, whose result is returned unchanged.
 		class_1269 ar = super.method_7836(world, entity, hand);
-		PiglinSoulRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
+		HoglinSoulRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
 		return ar;
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.class_7923;
  * Right-click action of the hoglin soul. Consumes one item, then gives three 15-minute effects and plays a
  * sound.
  */
-public class PiglinSoulRightclickedProcedure {
+public class HoglinSoulRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {

@@ -32,7 +32,7 @@ import net.minecraft.class_8779;
  * player. Otherwise it applies several effects, plays sounds, runs two server commands, places a
  * block and strikes lightning at the given position.
  */
-public class EndArtifactRightclickednProcedure {
+public class EndArtifactRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {

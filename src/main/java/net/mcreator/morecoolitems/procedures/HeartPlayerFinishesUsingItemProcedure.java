@@ -4,10 +4,10 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
 /**
- * Adds 2 health when the effect starts. setHealth clamps to max health, so 19 of 20 becomes 20,
- * not 21.
+ * Runs when the heart has been eaten. It adds 2 health; setHealth clamps to max health, so 19 of
+ * 20 becomes 20, not 21.
  */
-public class HeartEffectEffectStartedappliedProcedure {
+public class HeartPlayerFinishesUsingItemProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {
